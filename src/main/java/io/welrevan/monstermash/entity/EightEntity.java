@@ -107,6 +107,7 @@ public class EightEntity extends class_4836 implements IAnimatedEntity {
 		if (this.method_30234())
 			compound.method_10556("IsImmuneToZombification", true);
 		compound.method_10569("TimeInOverworld", this.field_25759);
+		compound.method_10566("Inventory", this.inventory.method_7660());
 	}
 
 	protected class_1799 method_24711(class_1799 stack) { //ADD TO INVENTORY

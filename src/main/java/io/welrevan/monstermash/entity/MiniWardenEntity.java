@@ -132,6 +132,7 @@ public class MiniWardenEntity extends class_4836 implements IAnimatedEntity {
         }
 
         compound.method_10569("TimeInOverworld", this.field_25759);
+        compound.method_10566("Inventory", this.inventory.method_7660());
     }
 
     /**

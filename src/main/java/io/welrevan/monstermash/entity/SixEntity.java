@@ -125,6 +125,7 @@ public class SixEntity extends class_4836 implements IAnimatedEntity {
 		}
 
 		compound.method_10569("TimeInOverworld", this.field_25759);
+		compound.method_10566("Inventory", this.inventory.method_7660());
 	}
 
 	/**

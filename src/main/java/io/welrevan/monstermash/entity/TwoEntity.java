@@ -135,6 +135,7 @@ public class TwoEntity extends class_4836 implements IAnimatedEntity{
       }
 
       tag.method_10569("TimeInOverworld", this.field_25759);
+      tag.method_10566("Inventory", this.inventory.method_7660());
 	}
 	
 	/**

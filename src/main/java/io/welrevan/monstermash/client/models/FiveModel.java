@@ -1,0 +1,11 @@
+package io.welrevan.monstermash.client.models;
+
+import io.welrevan.monstermash.entity.FiveEntity;
+
+import software.bernie.geckolib.animation.model.AnimatedEntityModel;
+
+/**
+ * A blank placeholder: the model's bones are art still to come.
+ */
+public class FiveModel extends AnimatedEntityModel<FiveEntity> {
+}

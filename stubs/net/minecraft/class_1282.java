@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's DamageSource (class_1282), not served by any registry here.
+package net.minecraft;
+
+public class class_1282 {
+    public static final class_1282 field_5869 = new class_1282("generic");
+
+    private final String name;
+
+    protected class_1282(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

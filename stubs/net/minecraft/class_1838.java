@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's ItemUsageContext (class_1838), not served by any registry here: an item
+// used on a block. The stand-in takes the world, stack and block directly, with no hand or hit side.
+package net.minecraft;
+
+public class class_1838 {
+    private final class_1937 world;
+    private final class_1799 stack;
+    private final class_2338 pos;
+
+    public class_1838(class_1937 world, class_1799 stack, class_2338 pos) {
+        this.world = world;
+        this.stack = stack;
+        this.pos = pos;
+    }
+
+    public class_1937 method_8045() {
+        return world;
+    }
+
+    public class_1799 method_8041() {
+        return stack;
+    }
+
+    public class_2338 method_8037() {
+        return pos;
+    }
+}
