@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's LookAtEntityGoal (class_1361), not served by any registry here: looking at an entity needs the game's head rotation, which the
-// stand-in doesn't have, so it never starts.
+// Stand-in for Minecraft's LookAtEntityGoal (class_1361), not served by any registry here: looking
+// at an entity needs the game's head rotation, which the stand-in doesn't have, so it never starts.
 package net.minecraft;
 
 public class class_1361 extends class_1352 {

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's LookAroundGoal (class_1376), not served by any registry here: looking around needs the game's head rotation, which the
-// stand-in doesn't have, so it never starts.
+// Stand-in for Minecraft's LookAroundGoal (class_1376), not served by any registry here: looking
+// around needs the game's head rotation, which the stand-in doesn't have, so it never starts.
 package net.minecraft;
 
 public class class_1376 extends class_1352 {
