@@ -145,10 +145,7 @@ public final class ExampleHost {
             String name = name(mob);
             if (mob instanceof class_4836) {
                 class_4836 piglin = (class_4836) mob;
-                class_1799 item = new class_1799(class_1826.method_8019(mob.method_5864()));
-                if (piglin.method_27085(item)) {
-                    piglin.method_24711(item);
-                }
+                pickUp(piglin, new class_1799(class_1826.method_8019(mob.method_5864())));
                 piglin.method_30240(true);
                 piglin.field_25759 = 120;
             }
@@ -184,6 +181,11 @@ public final class ExampleHost {
             }
             System.out.println(line.charAt(line.length() - 1) == ':' ? line + " none of them listed" : line.substring(0, line.length() - 1));
         }
+    }
+
+    /** A piglin takes an item it can fit into its inventory, as the game's piglins do; returns what it left. */
+    public static class_1799 pickUp(class_4836 piglin, class_1799 stack) {
+        return piglin.method_27085(stack) ? piglin.method_24711(stack) : stack;
     }
 
     /** Renders the entity with its registered renderer and names what its controllers play. */
