@@ -2,7 +2,6 @@
 // angles, tracked data, sounds and saving. No physics: an entity moves only when it is placed.
 package net.minecraft;
 
-import java.util.Random;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -20,7 +19,6 @@ public abstract class class_1297 {
     public float field_6031;
     public float field_5965;
     public boolean field_5988;
-    protected final Random field_5974 = new Random();
     protected final class_2945 field_6011;
 
     /** Calls method_5693 once the data tracker exists. */
@@ -73,10 +71,6 @@ public abstract class class_1297 {
 
     public final double method_23321() {
         return pos.field_1350;
-    }
-
-    public final class_243 method_19538() {
-        return pos;
     }
 
     public double method_23323(double heightScale) {

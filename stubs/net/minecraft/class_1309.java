@@ -7,7 +7,6 @@ public abstract class class_1309 extends class_1297 {
     public float field_6211;
     private final class_5132 attributes;
     private float health;
-    private class_1309 attacker;
 
     protected class_1309(class_1299<? extends class_1309> type, class_1937 world) {
         super(type, world);
@@ -33,14 +32,6 @@ public abstract class class_1309 extends class_1297 {
 
     public final float method_6063() {
         return (float) method_26825(class_5134.field_23716);
-    }
-
-    public class_1309 method_6065() {
-        return attacker;
-    }
-
-    public void method_6015(class_1309 attacker) {
-        this.attacker = attacker;
     }
 
     @Override

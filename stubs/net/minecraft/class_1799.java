@@ -55,9 +55,4 @@ public final class class_1799 {
         class_1792 item = class_2378.field_11142.method_10223(new class_2960(tag.method_10558("id")));
         return item == null ? field_8037 : new class_1799(item, tag.method_10571("Count"));
     }
-
-    @Override
-    public String toString() {
-        return method_7947() + " " + class_2378.field_11142.method_10221(method_7909());
-    }
 }

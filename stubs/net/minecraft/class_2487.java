@@ -34,10 +34,6 @@ public class class_2487 implements class_2520 {
         entries.put(key, value);
     }
 
-    public boolean method_10545(String key) {
-        return entries.containsKey(key);
-    }
-
     public boolean method_10573(String key, int type) {
         return entries.containsKey(key) && typeOf(entries.get(key)) == type;
     }

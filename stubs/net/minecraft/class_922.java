@@ -10,10 +10,6 @@ public abstract class class_922<T extends class_1309, M extends class_583<T>> ex
         this.field_4737 = model;
     }
 
-    public M method_4038() {
-        return field_4737;
-    }
-
     @Override
     public void method_3936(T entity, float yaw, float tickDelta, class_4587 matrices, class_4597 vertexConsumers, int light) {
         float limbDistance = entity.field_6211 + (entity.field_6225 - entity.field_6211) * tickDelta;

@@ -4,5 +4,4 @@ package software.bernie.geckolib.animation.builder;
 
 public class Animation {
     public String animationName;
-    public boolean loop = true;
 }

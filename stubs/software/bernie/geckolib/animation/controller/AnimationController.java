@@ -43,8 +43,5 @@ public abstract class AnimationController<T> {
             currentAnimation = new Animation();
             currentAnimation.animationName = raw.animationName;
         }
-        if (raw.loop != null) {
-            currentAnimation.loop = raw.loop;
-        }
     }
 }
