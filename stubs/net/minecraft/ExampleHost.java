@@ -36,7 +36,7 @@ public final class ExampleHost {
     public static synchronized JsonObject loadMod() throws ReflectiveOperationException, java.io.IOException {
         if (modJson == null) {
             try (Reader reader = new InputStreamReader(ExampleHost.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)) {
-                modJson = new JsonParser().parse(reader).getAsJsonObject();
+                modJson = JsonParser.parseReader(reader).getAsJsonObject();
             }
             JsonObject entrypoints = modJson.getAsJsonObject("entrypoints");
             for (JsonElement name : entrypoints.getAsJsonArray("main")) {

@@ -83,7 +83,7 @@ class MobEntityTest {
                     ModSoundEvents.MUNCH_MUNCH_DEATH), world.playedSounds, type.toString());
         }
         try (Reader reader = new InputStreamReader(getClass().getResourceAsStream("/assets/monstermash/sounds.json"), StandardCharsets.UTF_8)) {
-            JsonObject sounds = new JsonParser().parse(reader).getAsJsonObject();
+            JsonObject sounds = JsonParser.parseReader(reader).getAsJsonObject();
             for (class_3414 sound : new class_3414[] { ModSoundEvents.MUNCH_MUNCH_AMBIENT, ModSoundEvents.MUNCH_MUNCH_HURT, ModSoundEvents.MUNCH_MUNCH_DEATH }) {
                 assertSame(sound, class_2378.field_11156.method_10223(sound.method_14833()));
                 for (JsonElement file : sounds.getAsJsonObject(sound.method_14833().method_12832()).getAsJsonArray("sounds")) {

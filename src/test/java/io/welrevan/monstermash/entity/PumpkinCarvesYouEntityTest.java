@@ -78,13 +78,19 @@ class PumpkinCarvesYouEntityTest {
         assertTrue(fireball.field_7599 > 0.0D);
     }
 
+    /** The pumpkin's fireball goal, with the player as its target, after one tick from the given count. */
+    private PumpkinCarvesYouEntity.ShootFireballGoal tickedGoal(PumpkinCarvesYouEntity pumpkin, int cooldown) {
+        pumpkin.method_5980(player);
+        PumpkinCarvesYouEntity.ShootFireballGoal goal = new PumpkinCarvesYouEntity.ShootFireballGoal(pumpkin);
+        goal.cooldown = cooldown;
+        goal.method_6268();
+        return goal;
+    }
+
     @Test
     void outOfRangeOnlyAPositiveCountDecays() {
         PumpkinCarvesYouEntity pumpkin = pumpkinAt(0.5D, 70.0D);
-        pumpkin.method_5980(player);
-        PumpkinCarvesYouEntity.ShootFireballGoal goal = new PumpkinCarvesYouEntity.ShootFireballGoal(pumpkin);
-        goal.cooldown = 25;
-        goal.method_6268();
+        PumpkinCarvesYouEntity.ShootFireballGoal goal = tickedGoal(pumpkin, 25);
         assertEquals(24, goal.cooldown);
         assertTrue(pumpkin.isShooting());
         goal.cooldown = -30;
@@ -97,10 +103,7 @@ class PumpkinCarvesYouEntityTest {
     @Test
     void stoppingTheGoalClearsShooting() {
         PumpkinCarvesYouEntity pumpkin = pumpkinAt(0.5D, 5.5D);
-        pumpkin.method_5980(player);
-        PumpkinCarvesYouEntity.ShootFireballGoal goal = new PumpkinCarvesYouEntity.ShootFireballGoal(pumpkin);
-        goal.cooldown = 20;
-        goal.method_6268();
+        PumpkinCarvesYouEntity.ShootFireballGoal goal = tickedGoal(pumpkin, 20);
         assertTrue(pumpkin.isShooting());
         goal.method_6270();
         assertFalse(pumpkin.isShooting());
