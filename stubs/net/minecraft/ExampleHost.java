@@ -13,6 +13,7 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -49,6 +50,7 @@ public final class ExampleHost {
         return modJson;
     }
 
+    @SuppressWarnings("unchecked")
     public static void main(String[] args) throws Exception {
         class_1267 difficulty = class_1267.method_16691(args.length > 0 ? args[0].toLowerCase(Locale.ROOT) : "normal");
         if (difficulty == null) {
@@ -56,15 +58,16 @@ public final class ExampleHost {
             System.exit(2);
         }
         JsonObject mod = loadMod();
+        List<String> names = Arrays.asList(args).subList(Math.min(1, args.length), args.length);
         List<class_1299<?>> types = new ArrayList<>();
         for (class_1299<?> type : class_2378.field_11145) {
             class_2960 id = class_2378.field_11145.method_10221(type);
-            if (id.method_12836().equals(MOD_ID) && (args.length < 2 || java.util.Arrays.asList(args).subList(1, args.length).contains(id.method_12832()))) {
+            if (id.method_12836().equals(MOD_ID) && (names.isEmpty() || names.contains(id.method_12832()))) {
                 types.add(type);
             }
         }
-        if (types.size() < Math.max(1, args.length - 1)) {
-            System.out.println("unknown mob among " + java.util.Arrays.asList(args).subList(1, args.length));
+        if (types.isEmpty() || types.size() < names.size()) {
+            System.out.println("unknown mob among " + names);
             System.exit(2);
         }
         System.out.println("loaded " + mod.get("id").getAsString() + ": " + types.size() + " of the mod's entity types named, difficulty " + difficulty.method_5460());
