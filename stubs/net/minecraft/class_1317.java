@@ -1,5 +1,7 @@
 // Stand-in for Minecraft's SpawnRestriction (class_1317), not served by any registry here: the test a
-// type's natural spawns must pass. A type with no restriction may always spawn.
+// type's natural spawns must pass. A type with no restriction may always spawn. The game keeps
+// method_20637 (register) private; the mod's access widener (monstermash.accesswidener) opens it, so
+// here it stands open.
 package net.minecraft;
 
 import java.util.HashMap;

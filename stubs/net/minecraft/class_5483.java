@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's SpawnSettings (class_5483), not served by any registry here. The game
-// keeps every spawn group's entries in an ImmutableMap; the map is left open for the mod to replace,
-// as the mod expects.
+// keeps every spawn group's entries in an ImmutableMap, in a field that it keeps private and final;
+// the mod's access widener (monstermash.accesswidener) opens it, so here it stands open.
 package net.minecraft;
 
 import java.util.List;
