@@ -1,10 +1,12 @@
 // Stand-in for GeckoLib's AnimationController (not served by any registry here). Each time the model
-// animates, the predicate runs: true keeps the animation it set, false stops the controller.
+// animates, the predicate runs: true plays the animation it set, from the model's animation file,
+// false stops the controller.
 package software.bernie.geckolib.animation.controller;
 
 import software.bernie.geckolib.animation.builder.Animation;
 import software.bernie.geckolib.animation.builder.AnimationBuilder;
 import software.bernie.geckolib.animation.builder.RawAnimation;
+import software.bernie.geckolib.animation.model.AnimatedEntityModel;
 import software.bernie.geckolib.event.AnimationTestEvent;
 
 public abstract class AnimationController<T> {
@@ -33,15 +35,14 @@ public abstract class AnimationController<T> {
         return currentAnimation;
     }
 
-    public void process(AnimationTestEvent<T> event) {
+    public void process(AnimationTestEvent<T> event, AnimatedEntityModel<?> model) {
         if (!testAnimationPredicate(event) || currentAnimationBuilder == null || currentAnimationBuilder.getRawAnimationList().isEmpty()) {
             currentAnimation = null;
             return;
         }
         RawAnimation raw = currentAnimationBuilder.getRawAnimationList().get(0);
         if (currentAnimation == null || !raw.animationName.equals(currentAnimation.animationName)) {
-            currentAnimation = new Animation();
-            currentAnimation.animationName = raw.animationName;
+            currentAnimation = model.getAnimation(raw.animationName);
         }
     }
 }
