@@ -158,13 +158,20 @@ public final class ExampleHost {
             System.out.printf("save %s: %s, reloaded into a fresh instance that saves the same: %s%n", name, saved,
                     loaded.method_5647(new class_2487()).equals(saved));
             int played = server.playedSounds.size();
+            List<class_1297> before = new ArrayList<>(server.entitiesById.values());
             mob.method_5643(class_1282.field_5869, 1.0F);
             mob.method_5643(class_1282.field_5869, 1000.0F);
             List<class_2960> hurt = new ArrayList<>();
             for (class_3414 sound : server.playedSounds.subList(played, server.playedSounds.size())) {
                 hurt.add(sound.method_14833());
             }
-            System.out.printf("damage %s: sounds %s, alive %s%n", name, hurt, mob.method_5805());
+            List<String> drops = new ArrayList<>();
+            for (class_1297 entity : server.entitiesById.values()) {
+                if (entity instanceof class_1542 && !before.contains(entity)) {
+                    drops.add(((class_1542) entity).method_6983().method_7947() + " " + class_2378.field_11142.method_10221(((class_1542) entity).method_6983().method_7909()));
+                }
+            }
+            System.out.printf("damage %s: sounds %s, alive %s, drops %s%n", name, hurt, mob.method_5805(), drops);
         }
 
         Random random = new Random(0);

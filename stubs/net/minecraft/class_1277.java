@@ -38,6 +38,18 @@ public class class_1277 {
         return false;
     }
 
+    /** Empties the inventory and returns the stacks it held. */
+    public java.util.List<class_1799> method_24514() {
+        java.util.List<class_1799> held = new java.util.ArrayList<>();
+        for (int i = 0; i < stacks.length; i++) {
+            if (!stacks[i].method_7960()) {
+                held.add(stacks[i]);
+                stacks[i] = class_1799.field_8037;
+            }
+        }
+        return held;
+    }
+
     public void method_7659(class_2499 tags) {
         for (int i = 0; i < tags.size(); i++) {
             class_1799 stack = class_1799.method_7915(tags.method_10602(i));

@@ -141,6 +141,16 @@ public abstract class class_1297 {
         return !field_5988;
     }
 
+    /** Drops the stack as an item entity where this entity stands; an empty stack drops nothing. */
+    public class_1542 method_5775(class_1799 stack) {
+        if (stack.method_7960() || field_6002.field_9236) {
+            return null;
+        }
+        class_1542 item = new class_1542(field_6002, method_23317(), method_23318(), method_23321(), stack);
+        field_6002.method_8649(item);
+        return item;
+    }
+
     public void method_5650() {
         field_5988 = true;
     }

@@ -65,8 +65,15 @@ public abstract class class_1309 extends class_1297 {
         }
     }
 
+    /** Drops what the entity carries, then removes it; the stand-in has no loot tables and no looting. */
     public void method_6078(class_1282 source) {
+        if (!field_6002.field_9236) {
+            method_6099(source, 0, true);
+        }
         method_5650();
+    }
+
+    protected void method_6099(class_1282 source, int lootingMultiplier, boolean allowDrops) {
     }
 
     protected class_3414 method_6011(class_1282 source) {

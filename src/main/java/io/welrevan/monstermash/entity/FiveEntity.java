@@ -120,6 +120,12 @@ public class FiveEntity extends class_4836 implements IAnimatedEntity {
 		return this.inventory.method_27070(stack);
 	}
 
+	@Override
+	protected void method_6099(class_1282 source, int lootingMultiplier, boolean allowDrops) {
+		super.method_6099(source, lootingMultiplier, allowDrops);
+		this.inventory.method_24514().forEach(this::method_5775);
+	}
+
 	/**
 	 * Fixed at 1 for every pose and size, so crouching or a changed size never moves the eyes.
 	 */

@@ -148,6 +148,13 @@ public class NineEntity extends class_4836 implements IAnimatedEntity {
     {
         return this.inventory.method_27070(stack);
     }
+
+    @Override
+    protected void method_6099(class_1282 source, int lootingMultiplier, boolean allowDrops)
+    {
+        super.method_6099(source, lootingMultiplier, allowDrops);
+        this.inventory.method_24514().forEach(this::method_5775);
+    }
     /**
      * Methods regarding eye height and immunity to drowning and daylight
      *

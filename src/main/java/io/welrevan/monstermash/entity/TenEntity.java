@@ -140,6 +140,12 @@ public class TenEntity extends class_4836 implements IAnimatedEntity {
 	}
 
 	@Override
+	protected void method_6099(class_1282 source, int lootingMultiplier, boolean allowDrops) {
+		super.method_6099(source, lootingMultiplier, allowDrops);
+		this.inventory.method_24514().forEach(this::method_5775);
+	}
+
+	@Override
 	protected float method_18394(class_4050 poseIn, class_4048 sizeIn) {
 		return 1.0F;
 	}

@@ -147,6 +147,12 @@ public class ThreeEntity extends class_4836 implements IAnimatedEntity{
 	protected boolean method_27085(class_1799 stack) {
 	      return this.inventory.method_27070(stack);
 	   }
+
+	@Override
+	protected void method_6099(class_1282 source, int lootingMultiplier, boolean allowDrops) {
+		super.method_6099(source, lootingMultiplier, allowDrops);
+		this.inventory.method_24514().forEach(this::method_5775);
+	}
 	
    /**
     * Constant 1.0F for every pose and dimensions.

@@ -18,8 +18,10 @@ import java.util.Arrays;
 import net.minecraft.ExampleHost;
 import net.minecraft.class_1267;
 import net.minecraft.class_1282;
+import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
+import net.minecraft.class_1542;
 import net.minecraft.class_1799;
 import net.minecraft.class_1826;
 import net.minecraft.class_2338;
@@ -43,7 +45,7 @@ class MobEntityTest {
     }
 
     @Test
-    void pickedUpItemsImmunityAndTimeInOverworldSurviveASaveAndALoad() {
+    void pickedUpItemsImmunityAndTimeInOverworldSurviveASaveAndALoadAndTheItemsDropOnDeath() {
         for (class_1299<?> type : MobEntityRegister.TYPES.subList(2, 12)) {
             class_4836 mob = (class_4836) type.method_5883(world);
             class_2487 start = new class_2487();
@@ -64,6 +66,16 @@ class MobEntityTest {
             assertEquals(1, inventory.size(), type.toString());
             assertEquals(3, class_1799.method_7915(inventory.method_10602(0)).method_7947());
             assertEquals(saved, again);
+
+            loaded.method_5643(class_1282.field_5869, 1000.0F);
+            class_1542 drop = null;
+            for (class_1297 entity : world.method_27909()) {
+                if (entity instanceof class_1542 && ((class_1542) entity).method_6983().method_7909() == egg.method_7909()) {
+                    drop = (class_1542) entity;
+                }
+            }
+            assertNotNull(drop, type.toString());
+            assertEquals(3, drop.method_6983().method_7947());
         }
     }
 
