@@ -168,7 +168,8 @@ public final class ExampleHost {
             List<String> drops = new ArrayList<>();
             for (class_1297 entity : server.entitiesById.values()) {
                 if (entity instanceof class_1542 && !before.contains(entity)) {
-                    drops.add(((class_1542) entity).method_6983().method_7947() + " " + class_2378.field_11142.method_10221(((class_1542) entity).method_6983().method_7909()));
+                    class_1799 stack = ((class_1542) entity).method_6983();
+                    drops.add(stack.method_7947() + " " + class_2378.field_11142.method_10221(stack.method_7909()));
                 }
             }
             System.out.printf("damage %s: sounds %s, alive %s, drops %s%n", name, hurt, mob.method_5805(), drops);

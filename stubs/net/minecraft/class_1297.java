@@ -143,7 +143,7 @@ public abstract class class_1297 {
 
     /** Drops the stack as an item entity where this entity stands; an empty stack drops nothing. */
     public class_1542 method_5775(class_1799 stack) {
-        if (stack.method_7960() || field_6002.field_9236) {
+        if (stack.method_7960()) {
             return null;
         }
         class_1542 item = new class_1542(field_6002, method_23317(), method_23318(), method_23321(), stack);
