@@ -126,9 +126,9 @@ public class PumpkinCarvesYouEntity extends MonsterMashEntity implements IAnimat
         return method_26827()
                 .method_26868(class_5134.field_23717, 50.0D)
                 .method_26868(class_5134.field_23719, 0.8D)
-                .method_26868(class_5134.field_23716, (double) 5.0F)
-                .method_26868(class_5134.field_23721, (double) 2.0F)
-                .method_26868(class_5134.field_23722, (double) 2.0F);
+                .method_26868(class_5134.field_23716, 5.0D)
+                .method_26868(class_5134.field_23721, 2.0D)
+                .method_26868(class_5134.field_23722, 2.0D);
     }
 
     /**
@@ -231,7 +231,7 @@ public class PumpkinCarvesYouEntity extends MonsterMashEntity implements IAnimat
                 // Both world events are skipped when method_5701 is true. The shot itself still
                 // happens.
                 if (cooldown == 10 && !pumpkin.method_5701()) {
-                    world.method_8444((class_1657) null, 1015, pumpkin.method_24515(), 0);
+                    world.method_8444(null, 1015, pumpkin.method_24515(), 0);
                 }
 
                 if (cooldown == 40) {
@@ -246,7 +246,7 @@ public class PumpkinCarvesYouEntity extends MonsterMashEntity implements IAnimat
                     double f = livingEntity.method_23321() - (this.pumpkin.method_23321() + vec3d.field_1350 * reach);
 
                     if (!pumpkin.method_5701()) {
-                        world.method_8444((class_1657) null, 1016, pumpkin.method_24515(), 0);
+                        world.method_8444(null, 1016, pumpkin.method_24515(), 0);
                     }
 
                     class_1674 fireballEntity = new class_1674(world, pumpkin, d2, e, f);
@@ -266,7 +266,7 @@ public class PumpkinCarvesYouEntity extends MonsterMashEntity implements IAnimat
 
             // True for counts 11 to 40, the wind-up after the first event. The reset to -80 clears
             // it on the call that fires.
-            this.pumpkin.setShooting(this.cooldown > 10 ? true : false);
+            this.pumpkin.setShooting(this.cooldown > 10);
         }
 
     }

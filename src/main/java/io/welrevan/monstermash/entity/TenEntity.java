@@ -89,9 +89,9 @@ public class TenEntity extends class_4836 implements IAnimatedEntity {
 
 	public static class_5132.class_5133 createMobAttributes() {
 		return class_1309.method_26827().method_26868(class_5134.field_23717, 50.0D)
-				.method_26868(class_5134.field_23719, (double) 0.5F)
-				.method_26868(class_5134.field_23716, (double) 5.0F)
-				.method_26868(class_5134.field_23721, (double) 8.0F)
+				.method_26868(class_5134.field_23719, 0.5D)
+				.method_26868(class_5134.field_23716, 5.0D)
+				.method_26868(class_5134.field_23721, 8.0D)
 				.method_26868(class_5134.field_23722, 1.0D);
 	}
 

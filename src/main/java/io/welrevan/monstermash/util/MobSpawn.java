@@ -6,7 +6,6 @@ import io.welrevan.monstermash.util.registry.MobEntityRegister;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 
@@ -93,7 +92,7 @@ public class MobSpawn {
 	    convertImmutableSpawners(biome);
 	    // The stored list is copied because it may itself be immutable. The classification must
 	    // already be a key, since a null from get makes the ArrayList constructor throw.
-	    List<class_5483.class_1964> spawnersList =new ArrayList<>((Collection<class_5483.class_1964>)biome.method_30966().field_26405.get(classification));
+	    List<class_5483.class_1964> spawnersList =new ArrayList<>(biome.method_30966().field_26405.get(classification));
 	    spawnersList.addAll(Arrays.asList(spawnInfos));
 	    // Replaces the old list with the copy that holds the original entries followed by
 	    // spawnInfos.
