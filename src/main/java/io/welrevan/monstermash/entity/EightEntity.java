@@ -70,7 +70,7 @@ public class EightEntity extends class_4836 implements IAnimatedEntity {
 		field_6201.method_6277(6, new class_1376(this));
 		field_6201.method_6277(5, new class_1394(this, 0.8D));
 		field_6201.method_6277(6, new class_1371(this));
-		field_6185.method_6277(1, new class_1399(this, new Class[0]));
+		field_6185.method_6277(1, new class_1399(this));
 		field_6185.method_6277(2, new class_1400(this, class_1657.class, true));
 		field_6185.method_6277(3, new class_1400(this, class_1588.class, true));
 		field_6185.method_6277(3, new class_1400(this, class_1308.class, true));

@@ -95,10 +95,10 @@ public class PumpkinCarvesYouEntity extends MonsterMashEntity implements IAnimat
         this.field_6201.method_6277(6, new class_1371(this));
         // The fireball goal gets 7, a larger number than every other entry in this goal list.
         this.field_6201.method_6277(7, new ShootFireballGoal(this));
-        this.field_6185.method_6277(1, (new class_1399(this, new Class[0])));
-        this.field_6185.method_6277(2, (new class_1400(this, class_1657.class, true)));
-        this.field_6185.method_6277(3, (new class_1400(this, class_1588.class, true)));
-        this.field_6185.method_6277(3, (new class_1400(this, class_1308.class, true)));
+        this.field_6185.method_6277(1, new class_1399(this));
+        this.field_6185.method_6277(2, new class_1400(this, class_1657.class, true));
+        this.field_6185.method_6277(3, new class_1400(this, class_1588.class, true));
+        this.field_6185.method_6277(3, new class_1400(this, class_1308.class, true));
     }
 
     /**

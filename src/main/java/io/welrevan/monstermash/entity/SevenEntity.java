@@ -81,10 +81,10 @@ public class SevenEntity extends class_4836 implements IAnimatedEntity {
 		this.field_6201.method_6277(6, new class_1376(this));
 		this.field_6201.method_6277(5, new class_1394(this, 0.8D));
 		this.field_6201.method_6277(6, new class_1371(this));
-		this.field_6185.method_6277(1, (new class_1399(this, new Class[0])));
-		this.field_6185.method_6277(2, (new class_1400(this, class_1657.class, true)));
-		this.field_6185.method_6277(3, (new class_1400(this, class_1588.class, true)));
-		this.field_6185.method_6277(3, (new class_1400(this, class_1308.class, true)));
+		this.field_6185.method_6277(1, new class_1399(this));
+		this.field_6185.method_6277(2, new class_1400(this, class_1657.class, true));
+		this.field_6185.method_6277(3, new class_1400(this, class_1588.class, true));
+		this.field_6185.method_6277(3, new class_1400(this, class_1308.class, true));
 	}
 
 	public static class_5132.class_5133 createMobAttributes() {

@@ -91,14 +91,14 @@ public class TwoEntity extends class_4836 implements IAnimatedEntity{
     
 	/**
 	 * Priorities 5 and 6 go into field_6201 and 1 to 3 into field_6185; the last two target
-	 * entries share priority 3. new Class[0] passes an empty class list.
+	 * entries share priority 3.
 	 */
 	protected void method_5959() {
 		this.field_6201.method_6277(6, new class_1361(this, class_1657.class, 8.0F));
 	    this.field_6201.method_6277(6, new class_1376(this));
 	    this.field_6201.method_6277(5, new class_1394(this, 0.8));
 	    this.field_6201.method_6277(6, new class_1371(this));
-	    this.field_6185.method_6277(1, new class_1399(this, new Class[0]));
+	    this.field_6185.method_6277(1, new class_1399(this));
 	    this.field_6185.method_6277(2, new class_1400(this, class_1657.class, true));
 	    this.field_6185.method_6277(3, new class_1400(this, class_1588.class, true));
 	    this.field_6185.method_6277(3, new class_1400(this, class_1308.class, true));
