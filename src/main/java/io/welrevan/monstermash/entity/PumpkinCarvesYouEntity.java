@@ -220,8 +220,8 @@ public class PumpkinCarvesYouEntity extends MonsterMashEntity implements IAnimat
         @Override
         public void method_6268() {
             class_1309 livingEntity = this.pumpkin.method_5968();
-            double followRange = 64;
-            // 4096 is 64 * 64, the square of followRange, and is compared against method_5858.
+            // 4096 is 64 * 64, so the target must be within 64 blocks; method_5858 is the squared
+            // distance.
             if (livingEntity.method_5858(this.pumpkin) < 4096.0D && pumpkin.method_6057(livingEntity)) {
 
                 class_1937 world = this.pumpkin.field_6002;
@@ -237,21 +237,21 @@ public class PumpkinCarvesYouEntity extends MonsterMashEntity implements IAnimat
                 if (cooldown == 40) {
                     double reach = 4;
 
-                    class_243 vec3d = this.pumpkin.method_5828(1.0F);
+                    class_243 rotation = this.pumpkin.method_5828(1.0F);
                     // The aim vector runs from the spawn point to the target. The spawn point is 4
                     // times method_5828's vector ahead on x and z, and 0.5 above
                     // method_23323(0.5D).
-                    double d2 = livingEntity.method_23317() - (this.pumpkin.method_23317() + vec3d.field_1352 * reach);
-                    double e = livingEntity.method_23323(0.5D) - (0.5F + this.pumpkin.method_23323(0.5D));
-                    double f = livingEntity.method_23321() - (this.pumpkin.method_23321() + vec3d.field_1350 * reach);
+                    double aimX = livingEntity.method_23317() - (this.pumpkin.method_23317() + rotation.field_1352 * reach);
+                    double aimY = livingEntity.method_23323(0.5D) - (0.5F + this.pumpkin.method_23323(0.5D));
+                    double aimZ = livingEntity.method_23321() - (this.pumpkin.method_23321() + rotation.field_1350 * reach);
 
                     if (!pumpkin.method_5701()) {
                         world.method_8444(null, 1016, pumpkin.method_24515(), 0);
                     }
 
-                    class_1674 fireballEntity = new class_1674(world, pumpkin, d2, e, f);
+                    class_1674 fireballEntity = new class_1674(world, pumpkin, aimX, aimY, aimZ);
 
-                    fireballEntity.method_5814(this.pumpkin.method_23317() + vec3d.field_1352 * reach, this.pumpkin.method_23323(0.5D) + 0.5D, fireballEntity.method_23321() + vec3d.field_1350 * reach);
+                    fireballEntity.method_5814(this.pumpkin.method_23317() + rotation.field_1352 * reach, this.pumpkin.method_23323(0.5D) + 0.5D, fireballEntity.method_23321() + rotation.field_1350 * reach);
 
                     world.method_8649(fireballEntity);
 
